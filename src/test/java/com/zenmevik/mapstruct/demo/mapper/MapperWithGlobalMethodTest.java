@@ -18,7 +18,7 @@ class MapperWithGlobalMethodTest extends TestBase {
     }
 
     @Test
-    void test_Field1_still_empty() {
+    void test_Field1_nonEmpty_is_mapped() {
         // Non-blank field1 passes through.
         setupFields("T", "");
 

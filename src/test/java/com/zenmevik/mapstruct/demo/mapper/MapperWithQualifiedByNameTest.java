@@ -18,7 +18,7 @@ class MapperWithQualifiedByNameTest extends TestBase {
     }
 
     @Test
-    void test_Field1_still_empty(){
+    void test_Field1_nonEmpty_is_mapped(){
         // Non-empty field1 copies as-is.
         setupFields("T", "");
 
